@@ -1,0 +1,17 @@
+// Stand-in. Nothing is written to disk, so marking data dirty changes nothing.
+package net.minecraft.world.level.saveddata;
+
+import java.util.function.*;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
+
+	public void setDirty() {
+	}
+
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer) {
+	}
+}

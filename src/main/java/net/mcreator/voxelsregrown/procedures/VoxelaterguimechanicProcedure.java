@@ -18,13 +18,16 @@ public class VoxelaterguimechanicProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu24) {
 				ItemStack _setstack27 = new ItemStack((ItemLike) (VoxelsRegrownModItems.VOXBILL.get())).copy();
-				// One bill per emerald. The count must be read before slot 0 is emptied, or it
-				// would read 0.
-				_setstack27.setCount((int) (getAmountInGUISlot(entity, 0)));
-				// This replaces whatever slot 1 holds instead of adding to it.
-				_menu24.getSlots().get(1).set(_setstack27);
-				_menu24.getSlots().get(0).remove((int) (getAmountInGUISlot(entity, 0)));
-				_player2.containerMenu.broadcastChanges();
+				ItemStack _outstack = _menu24.getSlots().get(1).getItem();
+				// One bill per emerald, added to the bills slot 1 holds, as many as fit. Any other
+				// item in slot 1 stops it, so nothing there is lost.
+				int _amount = _outstack.isEmpty() || _outstack.getItem() == _setstack27.getItem() ? Math.min(getAmountInGUISlot(entity, 0), _setstack27.getMaxStackSize() - _outstack.getCount()) : 0;
+				if (_amount > 0) {
+					_setstack27.setCount(_outstack.getCount() + _amount);
+					_menu24.getSlots().get(1).set(_setstack27);
+					_menu24.getSlots().get(0).remove(_amount);
+					_player2.containerMenu.broadcastChanges();
+				}
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.voxelsregrown.procedures;
 
 import net.mcreator.voxelsregrown.init.VoxelsRegrownModParticleTypes;
 import net.mcreator.voxelsregrown.network.VoxelsRegrownModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class PassivecreeperEntityIsHurtProcedure {
 		if (damagesource == null)
 			return;
 		// The particle spawns on every hurt, whatever the damage source.
-		world.addParticle((SimpleParticleType) (VoxelsRegrownModParticleTypes.OHNO.get()), x, y, z, 0, 1, 0);
+		world.addParticle(VoxelsRegrownModParticleTypes.OHNO.get(), x, y, z, 0, 1, 0);
 		if (damagesource.is(DamageTypes.PLAYER_ATTACK)) {
 			{
 				VoxelsRegrownModVariables.WorldVariables _vars = VoxelsRegrownModVariables.WorldVariables.get(world);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class VoxelaterguimechanicProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +16,7 @@ public class VoxelaterguimechanicProcedure {
 		// slot.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 			if (entity instanceof Player _player2 && _player2.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu24) {
-				ItemStack _setstack27 = new ItemStack((ItemLike) (VoxelsRegrownModItems.VOXBILL.get())).copy();
+				ItemStack _setstack27 = new ItemStack(VoxelsRegrownModItems.VOXBILL.get());
 				ItemStack _outstack = _menu24.getSlots().get(1).getItem();
 				// One bill per emerald, added to the bills slot 1 holds, as many as fit. Any other
 				// item in slot 1 stops it, so nothing there is lost.

@@ -14,18 +14,18 @@ public class VoxelaterguimechanicProcedure {
 			return;
 		// Runs only when slot 0 holds emeralds. A non-player or a non-mod menu counts as an empty
 		// slot.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
-			if (entity instanceof Player _player2 && _player2.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu24) {
-				ItemStack _setstack27 = new ItemStack(VoxelsRegrownModItems.VOXBILL.get());
-				ItemStack _outstack = _menu24.getSlots().get(1).getItem();
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(VoxelsRegrownModItems.VOXBILL.get());
+				ItemStack _outstack = _menu.getSlots().get(1).getItem();
 				// One bill per emerald, added to the bills slot 1 holds, as many as fit. Any other
 				// item in slot 1 stops it, so nothing there is lost.
-				int _amount = _outstack.isEmpty() || _outstack.getItem() == _setstack27.getItem() ? Math.min(getAmountInGUISlot(entity, 0), _setstack27.getMaxStackSize() - _outstack.getCount()) : 0;
+				int _amount = _outstack.isEmpty() || _outstack.getItem() == _setstack.getItem() ? Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() - _outstack.getCount()) : 0;
 				if (_amount > 0) {
-					_setstack27.setCount(_outstack.getCount() + _amount);
-					_menu24.getSlots().get(1).set(_setstack27);
-					_menu24.getSlots().get(0).remove(_amount);
-					_player2.containerMenu.broadcastChanges();
+					_setstack.setCount(_outstack.getCount() + _amount);
+					_menu.getSlots().get(1).set(_setstack);
+					_menu.getSlots().get(0).remove(_amount);
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
@@ -35,8 +35,8 @@ public class VoxelaterguimechanicProcedure {
 	 * Returns 0 unless the entity is a player with a mod menu open.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player30 && _player30.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu31) {
-			ItemStack _stk = _menu31.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _player && _player.containerMenu instanceof VoxelsRegrownModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null) {
 				return _stk.getCount();
 			}
